@@ -1,0 +1,85 @@
+package mozilla.components.browser.engine.gecko.GleanMetrics
+
+import mozilla.telemetry.glean.private_.CustomDistributionMetricType
+import mozilla.telemetry.glean.private_.HistogramType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.TimeUnit
+import mozilla.telemetry.glean.private_.TimingDistributionMetricType
+
+/**
+ * Checkerboarding metrics
+ */
+internal object GfxCheckerboard {
+    /**
+     * Time spent checkerboarding.
+     */
+    @get:JvmName("duration")
+    val duration: TimingDistributionMetricType by lazy {
+        // Ping lifetime: durations collected since the last metrics ping are sent and then
+        // cleared.
+        TimingDistributionMetricType(
+            disabled = false,
+            category = "gfx.checkerboard",
+            lifetime = Lifetime.Ping,
+            name = "duration",
+            sendInPings = listOf("metrics"),
+            timeUnit = TimeUnit.Millisecond
+        )
+    }
+
+    /**
+     * Peak checkerboard size.
+     */
+    @get:JvmName("peakPixelCount")
+    val peakPixelCount: CustomDistributionMetricType by lazy {
+        // Fifty exponential buckets over 1 to 100; larger counts all land in the top bucket.
+        CustomDistributionMetricType(
+            disabled = false,
+            category = "gfx.checkerboard",
+            lifetime = Lifetime.Ping,
+            name = "peak_pixel_count",
+            sendInPings = listOf("metrics"),
+            rangeMin = 1L,
+            rangeMax = 100L,
+            bucketCount = 50,
+            histogramType = HistogramType.Exponential
+        )
+    }
+
+    /**
+     * Time in checkerboarding caused by missed-painting content.
+     */
+    @get:JvmName("potentialDuration")
+    val potentialDuration: TimingDistributionMetricType by lazy {
+        // Recorded separately from duration so the part tied to missed painting can be read on its
+        // own.
+        TimingDistributionMetricType(
+            disabled = false,
+            category = "gfx.checkerboard",
+            lifetime = Lifetime.Ping,
+            name = "potential_duration",
+            sendInPings = listOf("metrics"),
+            timeUnit = TimeUnit.Millisecond
+        )
+    }
+
+    /**
+     * Checkerboard severity estimate.
+     */
+    @get:JvmName("severity")
+    val severity: CustomDistributionMetricType by lazy {
+        // Same 1 to 100 exponential range as peakPixelCount, so higher estimates collapse into the
+        // last bucket.
+        CustomDistributionMetricType(
+            disabled = false,
+            category = "gfx.checkerboard",
+            lifetime = Lifetime.Ping,
+            name = "severity",
+            sendInPings = listOf("metrics"),
+            rangeMin = 1L,
+            rangeMax = 100L,
+            bucketCount = 50,
+            histogramType = HistogramType.Exponential
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlin.jvm.internal.Lambda
+
+import mozilla.components.concept.sync.AccountEventsObserver
+import mozilla.components.service.fxa.`FxaDeviceConstellation$processEvents$1`
+
+/**
+ * One class stands in for several single-argument lambdas; id selects the body and captured holds
+ * whatever that body needs.
+ */
+class AccountEventsNotifier(private val id : Int, private val captured : Any) : Lambda<Any>(1), Function1<Any?, Any>  {
+    override fun invoke(p1: Any?): Any {
+        when(id) {
+            0 -> { // events come from the constellation's processEvents lambda
+                var obj = p1 as AccountEventsObserver
+                var processEvents = captured as `FxaDeviceConstellation$processEvents$1`
+                obj.onEvents(processEvents.`$events`)
+            }
+            1 -> { // events were captured as a plain list
+                var obj = p1 as AccountEventsObserver
+                @Suppress("UNCHECKED_CAST")
+                var events = captured as List<Nothing>
+                obj.onEvents(events)
+            }
+            else -> {
+                // An id outside 0 and 1 means no body was built for it, so invoking fails instead
+                // of doing nothing.
+                throw NullPointerException()
+            }
+        }
+        return Unit
+    }
+}
