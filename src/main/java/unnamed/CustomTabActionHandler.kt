@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 
 import mozilla.components.browser.engine.gecko.window.GeckoWindowRequest
@@ -9,6 +8,7 @@ import mozilla.components.browser.state.state.CustomTabActionButtonConfig
 import mozilla.components.browser.state.state.CustomTabMenuItem
 import mozilla.components.browser.state.state.TabSessionState
 import mozilla.components.feature.customtabs.CustomTabsToolbarFeature
+import mozilla.components.feature.customtabs.emitActionButtonFact
 import mozilla.components.feature.tabs.`WindowFeature$start$1$invokeSuspend$$inlined$collect$1`
 
 /**
@@ -25,7 +25,7 @@ class CustomTabActionHandler(private val id : Int, captured1: Any, captured2: An
             // Action button clicks emit a fact before the intent is sent; menu item clicks in
             // branch 1 do not.
             0 -> {
-                Intrinsics.emitActionButtonFact()
+                emitActionButtonFact()
                 val obj2 = captured2 as CustomTabsToolbarFeature
                 val obj1 = captured1 as CustomTabActionButtonConfig
                 // The pending intent goes out together with the current session, which is the

@@ -1,7 +1,6 @@
 package mozilla.appservices.syncmanager;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -13,7 +12,6 @@ import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
 import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
@@ -248,8 +246,8 @@ public final class MsgTypes {
       public static volatile Parser<SyncParams> PARSER;
 
       public SyncParams() {
-         this.enginesToSync_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
-         this.enginesToChangeState_ = MapFieldLite.EMPTY_MAP_FIELD;
+         this.enginesToSync_ = emptyProtobufList();
+         this.enginesToChangeState_ = MapFieldLite.emptyMapField();
          // 1 is SCHEDULED. With bit 2 clear, reason_ is not serialized until setReason is called.
          this.reason_ = 1;
          this.persistedState_ = "";
@@ -287,7 +285,7 @@ public final class MsgTypes {
        * a private copy before the first write so that other holders never see the change.
        */
       private void ensureEnginesToSyncIsMutable() {
-         if (!((AbstractProtobufList)this.enginesToSync_).isMutable) {
+         if (!this.enginesToSync_.isModifiable()) {
             this.enginesToSync_ = GeneratedMessageLite.mutableCopy(this.enginesToSync_);
          }
 
@@ -313,7 +311,7 @@ public final class MsgTypes {
 
       private void addAllEnginesToSync(Iterable<String> values) {
          this.ensureEnginesToSyncIsMutable();
-         AbstractMessageLite$Builder.addAll(values, this.enginesToSync_);
+         AbstractMessageLite.addAll(values, this.enginesToSync_);
       }
 
       /**
@@ -321,7 +319,7 @@ public final class MsgTypes {
        * list may be frozen or shared.
        */
       private void clearEnginesToSync() {
-         this.enginesToSync_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+         this.enginesToSync_ = emptyProtobufList();
       }
 
       /**
@@ -390,7 +388,7 @@ public final class MsgTypes {
        * Takes a private copy of a frozen map before it is handed out for writing.
        */
       private MapFieldLite<String, Boolean> internalGetMutableEnginesToChangeState() {
-         if (!this.enginesToChangeState_.isMutable) {
+         if (!this.enginesToChangeState_.isMutable()) {
             this.enginesToChangeState_ = this.enginesToChangeState_.mutableCopy();
          }
 
@@ -998,8 +996,8 @@ public final class MsgTypes {
             // that has been built or parsed can therefore be shared without its collections
             // changing underneath readers.
             case MAKE_IMMUTABLE:
-               ((AbstractProtobufList)this.enginesToSync_).isMutable = false;
-               this.enginesToChangeState_.isMutable = false;
+               this.enginesToSync_.makeImmutable();
+               this.enginesToChangeState_.makeImmutable();
                return null;
             case NEW_BUILDER:
                return new Builder();
@@ -1045,7 +1043,7 @@ public final class MsgTypes {
                         // occurrences append in wire order, and duplicates are kept.
                         case 10: {
                            String s = input.readString();
-                           if (!((AbstractProtobufList)this.enginesToSync_).isMutable) {
+                           if (!this.enginesToSync_.isModifiable()) {
                               this.enginesToSync_ = GeneratedMessageLite.mutableCopy(this.enginesToSync_);
                            }
 
@@ -1076,7 +1074,7 @@ public final class MsgTypes {
                         // key into the map, so a key repeated on the wire keeps the value that
                         // appears last.
                         case 34:
-                           if (!this.enginesToChangeState_.isMutable) {
+                           if (!this.enginesToChangeState_.isMutable()) {
                               this.enginesToChangeState_ = this.enginesToChangeState_.mutableCopy();
                            }
 
@@ -1205,7 +1203,7 @@ public final class MsgTypes {
          static {
             // The entry's default key is "" and its default value is false. Every map entry is
             // written as its own field-4 sub-message through this prototype.
-            defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, false);
+            defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, false);
          }
       }
 
@@ -1732,11 +1730,11 @@ public final class MsgTypes {
       public static volatile Parser<SyncResult> PARSER;
 
       public SyncResult() {
-         this.results_ = MapFieldLite.EMPTY_MAP_FIELD;
+         this.results_ = MapFieldLite.emptyMapField();
          // 1 is OK, but with bit 1 clear the field is absent and the message fails the required
          // check.
          this.status_ = 1;
-         this.declined_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+         this.declined_ = emptyProtobufList();
          this.persistedState_ = "";
          this.telemetryJson_ = "";
       }
@@ -1774,7 +1772,7 @@ public final class MsgTypes {
        * Copies the frozen results map before it is edited.
        */
       private MapFieldLite<String, String> internalGetMutableResults() {
-         if (!this.results_.isMutable) {
+         if (!this.results_.isMutable()) {
             this.results_ = this.results_.mutableCopy();
          }
 
@@ -1854,7 +1852,7 @@ public final class MsgTypes {
        * Copies declined_ before it is first written, for the same reason as in SyncParams.
        */
       private void ensureDeclinedIsMutable() {
-         if (!((AbstractProtobufList)this.declined_).isMutable) {
+         if (!this.declined_.isModifiable()) {
             this.declined_ = GeneratedMessageLite.mutableCopy(this.declined_);
          }
 
@@ -1880,7 +1878,7 @@ public final class MsgTypes {
 
       private void addAllDeclined(Iterable<String> values) {
          this.ensureDeclinedIsMutable();
-         AbstractMessageLite$Builder.addAll(values, this.declined_);
+         AbstractMessageLite.addAll(values, this.declined_);
       }
 
       /**
@@ -1888,7 +1886,7 @@ public final class MsgTypes {
        * frozen.
        */
       private void clearDeclined() {
-         this.declined_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+         this.declined_ = emptyProtobufList();
       }
 
       private void addDeclinedBytes(ByteString value) {
@@ -2181,8 +2179,8 @@ public final class MsgTypes {
             // After this, results_ and declined_ are frozen, so any later edit must go through a
             // mutable copy.
             case MAKE_IMMUTABLE:
-               this.results_.isMutable = false;
-               ((AbstractProtobufList)this.declined_).isMutable = false;
+               this.results_.makeImmutable();
+               this.declined_.makeImmutable();
                return null;
             case NEW_BUILDER:
                return new Builder();
@@ -2233,7 +2231,7 @@ public final class MsgTypes {
                         // Tag 18 is field 2, a string-to-string map entry. A repeated key keeps
                         // the value that was parsed last.
                         case 18:
-                           if (!this.results_.isMutable) {
+                           if (!this.results_.isMutable()) {
                               this.results_ = this.results_.mutableCopy();
                            }
 
@@ -2243,7 +2241,7 @@ public final class MsgTypes {
                         // duplicates are kept in order.
                         case 26: {
                            String s = input.readString();
-                           if (!((AbstractProtobufList)this.declined_).isMutable) {
+                           if (!this.declined_.isModifiable()) {
                               this.declined_ = GeneratedMessageLite.mutableCopy(this.declined_);
                            }
 
@@ -2588,7 +2586,7 @@ public final class MsgTypes {
 
          static {
             // Map entries for field 2 use "" as the default for both key and value.
-            defaultEntry = new MapEntryLite<>(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
          }
       }
    }

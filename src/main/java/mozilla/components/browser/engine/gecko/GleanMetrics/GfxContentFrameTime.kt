@@ -109,9 +109,9 @@ internal object GfxContentFrameTime {
 
     /**
      * Not lazy, and built before reason; it only acts as the template for each labeled counter and
-     * is never recorded directly, so it stays private.
+     * is never recorded directly. Internal, since SyncTelemetryMetrics builds on it too.
      */
-    private val reasonLabel = CounterMetricType(
+    internal val reasonLabel = CounterMetricType(
         disabled = false,
         category = "gfx.content.frame_time",
         lifetime = Lifetime.Ping,

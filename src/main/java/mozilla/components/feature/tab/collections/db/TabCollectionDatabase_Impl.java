@@ -5,9 +5,6 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
-import androidx.room.util.TableInfo$Column;
-import androidx.room.util.TableInfo$ForeignKey;
-import androidx.room.util.TableInfo$Index;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -67,7 +64,7 @@ public final class TabCollectionDatabase_Impl extends TabCollectionDatabase {
       public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).onCreate();
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -98,14 +95,14 @@ public final class TabCollectionDatabase_Impl extends TabCollectionDatabase {
 
       @Override
       public void validateMigration(SupportSQLiteDatabase _db) {
-        final HashMap<String, TableInfo$Column> _columnsTabCollections = new HashMap<String, TableInfo$Column>(4);
+        final HashMap<String, TableInfo.Column> _columnsTabCollections = new HashMap<String, TableInfo.Column>(4);
         // An id is not marked NOT NULL and has primary key position 1.
-        _columnsTabCollections.put("id", new TableInfo$Column("id", "INTEGER", false, 1));
-        _columnsTabCollections.put("title", new TableInfo$Column("title", "TEXT", true, 0));
-        _columnsTabCollections.put("updated_at", new TableInfo$Column("updated_at", "INTEGER", true, 0));
-        _columnsTabCollections.put("created_at", new TableInfo$Column("created_at", "INTEGER", true, 0));
-        final HashSet<TableInfo$ForeignKey> _foreignKeysTabCollections = new HashSet<TableInfo$ForeignKey>(0);
-        final HashSet<TableInfo$Index> _indicesTabCollections = new HashSet<TableInfo$Index>(0);
+        _columnsTabCollections.put("id", new TableInfo.Column("id", "INTEGER", false, 1));
+        _columnsTabCollections.put("title", new TableInfo.Column("title", "TEXT", true, 0));
+        _columnsTabCollections.put("updated_at", new TableInfo.Column("updated_at", "INTEGER", true, 0));
+        _columnsTabCollections.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysTabCollections = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesTabCollections = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoTabCollections = new TableInfo("tab_collections", _columnsTabCollections, _foreignKeysTabCollections, _indicesTabCollections);
         final TableInfo _existingTabCollections = TableInfo.read(_db, "tab_collections");
         if (! _infoTabCollections.equals(_existingTabCollections)) {
@@ -113,21 +110,21 @@ public final class TabCollectionDatabase_Impl extends TabCollectionDatabase {
                   + " Expected:\n" + _infoTabCollections + "\n"
                   + " Found:\n" + _existingTabCollections);
         }
-        final HashMap<String, TableInfo$Column> _columnsTabs = new HashMap<String, TableInfo$Column>(6);
-        _columnsTabs.put("id", new TableInfo$Column("id", "INTEGER", false, 1));
-        _columnsTabs.put("title", new TableInfo$Column("title", "TEXT", true, 0));
-        _columnsTabs.put("url", new TableInfo$Column("url", "TEXT", true, 0));
-        _columnsTabs.put("stat_file", new TableInfo$Column("stat_file", "TEXT", true, 0));
-        _columnsTabs.put("tab_collection_id", new TableInfo$Column("tab_collection_id", "INTEGER", true, 0));
-        _columnsTabs.put("created_at", new TableInfo$Column("created_at", "INTEGER", true, 0));
-        final HashSet<TableInfo$ForeignKey> _foreignKeysTabs = new HashSet<TableInfo$ForeignKey>(1);
+        final HashMap<String, TableInfo.Column> _columnsTabs = new HashMap<String, TableInfo.Column>(6);
+        _columnsTabs.put("id", new TableInfo.Column("id", "INTEGER", false, 1));
+        _columnsTabs.put("title", new TableInfo.Column("title", "TEXT", true, 0));
+        _columnsTabs.put("url", new TableInfo.Column("url", "TEXT", true, 0));
+        _columnsTabs.put("stat_file", new TableInfo.Column("stat_file", "TEXT", true, 0));
+        _columnsTabs.put("tab_collection_id", new TableInfo.Column("tab_collection_id", "INTEGER", true, 0));
+        _columnsTabs.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysTabs = new HashSet<TableInfo.ForeignKey>(1);
         // Must mirror the CREATE TABLE clause exactly, ON DELETE CASCADE and ON UPDATE NO ACTION,
         // or validation rejects a correctly migrated table.
-        _foreignKeysTabs.add(new TableInfo$ForeignKey("tab_collections", "CASCADE", "NO ACTION",Arrays.asList("tab_collection_id"), Arrays.asList("id")));
-        final HashSet<TableInfo$Index> _indicesTabs = new HashSet<TableInfo$Index>(1);
+        _foreignKeysTabs.add(new TableInfo.ForeignKey("tab_collections", "CASCADE", "NO ACTION",Arrays.asList("tab_collection_id"), Arrays.asList("id")));
+        final HashSet<TableInfo.Index> _indicesTabs = new HashSet<TableInfo.Index>(1);
         // Index name and column must match the CREATE INDEX statement; false means it is not
         // unique.
-        _indicesTabs.add(new TableInfo$Index("index_tabs_tab_collection_id", false, Arrays.asList("tab_collection_id")));
+        _indicesTabs.add(new TableInfo.Index("index_tabs_tab_collection_id", false, Arrays.asList("tab_collection_id")));
         final TableInfo _infoTabs = new TableInfo("tabs", _columnsTabs, _foreignKeysTabs, _indicesTabs);
         final TableInfo _existingTabs = TableInfo.read(_db, "tabs");
         if (! _infoTabs.equals(_existingTabs)) {

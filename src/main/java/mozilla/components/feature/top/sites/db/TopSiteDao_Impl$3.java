@@ -2,8 +2,8 @@ package mozilla.components.feature.top.sites.db;
 
 import android.database.Cursor;
 
-import androidx.appcompat.app.AppCompatDelegateImpl$ConfigurationImplApi17;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
@@ -35,10 +35,10 @@ public class TopSiteDao_Impl$3 implements Callable<List<TopSiteEntity>> {
 			try {
 				// Column indices are looked up once by name, so the SELECT * column order does not
 				// matter; a missing column throws.
-				int _cursorIndexOfId = AppCompatDelegateImpl$ConfigurationImplApi17.getColumnIndexOrThrow(_cursor, "id");
-				int _cursorIndexOfTitle = AppCompatDelegateImpl$ConfigurationImplApi17.getColumnIndexOrThrow(_cursor, "title");
-				int _cursorIndexOfUrl = AppCompatDelegateImpl$ConfigurationImplApi17.getColumnIndexOrThrow(_cursor, "url");
-				int _cursorIndexOfCreatedAt = AppCompatDelegateImpl$ConfigurationImplApi17.getColumnIndexOrThrow(_cursor, "created_at");
+				int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+				int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+				int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+				int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
 				// Preallocated to the row count; an empty table yields an empty list, not null.
 				ArrayList _result = new ArrayList(_cursor.getCount());
 

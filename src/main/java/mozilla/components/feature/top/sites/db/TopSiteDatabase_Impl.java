@@ -5,9 +5,6 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
-import androidx.room.util.TableInfo$Column;
-import androidx.room.util.TableInfo$ForeignKey;
-import androidx.room.util.TableInfo$Index;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -49,7 +46,7 @@ public final class TopSiteDatabase_Impl extends TopSiteDatabase {
       public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).onCreate();
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -77,14 +74,14 @@ public final class TopSiteDatabase_Impl extends TopSiteDatabase {
 
       @Override
       public void validateMigration(SupportSQLiteDatabase _db) {
-        final HashMap<String, TableInfo$Column> _columnsTopSites = new HashMap<String, TableInfo$Column>(4);
+        final HashMap<String, TableInfo.Column> _columnsTopSites = new HashMap<String, TableInfo.Column>(4);
         // id is nullable and the primary key at position 1; the other columns are NOT NULL.
-        _columnsTopSites.put("id", new TableInfo$Column("id", "INTEGER", false, 1));
-        _columnsTopSites.put("title", new TableInfo$Column("title", "TEXT", true, 0));
-        _columnsTopSites.put("url", new TableInfo$Column("url", "TEXT", true, 0));
-        _columnsTopSites.put("created_at", new TableInfo$Column("created_at", "INTEGER", true, 0));
-        final HashSet<TableInfo$ForeignKey> _foreignKeysTopSites = new HashSet<TableInfo$ForeignKey>(0);
-        final HashSet<TableInfo$Index> _indicesTopSites = new HashSet<TableInfo$Index>(0);
+        _columnsTopSites.put("id", new TableInfo.Column("id", "INTEGER", false, 1));
+        _columnsTopSites.put("title", new TableInfo.Column("title", "TEXT", true, 0));
+        _columnsTopSites.put("url", new TableInfo.Column("url", "TEXT", true, 0));
+        _columnsTopSites.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysTopSites = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesTopSites = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoTopSites = new TableInfo("top_sites", _columnsTopSites, _foreignKeysTopSites, _indicesTopSites);
         final TableInfo _existingTopSites = TableInfo.read(_db, "top_sites");
         if (! _infoTopSites.equals(_existingTopSites)) {

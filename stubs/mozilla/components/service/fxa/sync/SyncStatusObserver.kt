@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Android Components' sync status observer (service-firefox-accounts), which this
+ * repository does not hold.
+ */
+package mozilla.components.service.fxa.sync
+
+interface SyncStatusObserver {
+    fun onStarted()
+
+    fun onIdle()
+}
