@@ -4,8 +4,6 @@
  */
 package mozilla.components.browser.session
 
-import java.util.UUID
-
 import mozilla.components.concept.engine.EngineSession
 
 class Session(
@@ -13,6 +11,4 @@ class Session(
     val private: Boolean = false,
     val parentId: String? = null,
     val engineSession: EngineSession? = null,
-) {
-    val id: String = UUID.randomUUID().toString()
-}
+)
