@@ -155,6 +155,13 @@ class MessagesTest {
 
         val request = request().clearMethod().clearBody().buildPartial()
         assertEquals(listOf(false, Request.Method.GET, false, ByteString.EMPTY), listOf(request.hasMethod(), request.method, request.hasBody(), request.body))
+
+        val sent = request().build()
+        assertEquals(mapOf("Host" to "example.org"), sent.toBuilder().clearHeaders().putHeaders("Host", "example.org").build().headersMap)
+        assertEquals(mapOf<String, String>(), Request.parseFrom(sent.toBuilder().clearHeaders().build().toByteArray()).headersMap)
+        assertEquals(2, sent.headersCount)
+        val syncCleared = syncParams().build().toBuilder().clearEnginesToChangeState().build()
+        assertEquals(mapOf<String, Boolean>(), SyncParams.parseFrom(syncCleared.toByteArray()).enginesToChangeStateMap)
     }
 
     @Test

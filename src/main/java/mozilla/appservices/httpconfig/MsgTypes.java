@@ -1106,7 +1106,7 @@ public final class MsgTypes {
        */
       public Builder clearHeaders() {
         copyOnWrite();
-        instance.getMutableHeadersMap().clear();
+        instance.headers_ = com.google.protobuf.MapFieldLite.emptyMapField();
         return this;
       }
       /**
@@ -2379,7 +2379,7 @@ public final class MsgTypes {
       }
       public Builder clearHeaders() {
         copyOnWrite();
-        instance.getMutableHeadersMap().clear();
+        instance.headers_ = com.google.protobuf.MapFieldLite.emptyMapField();
         return this;
       }
       /**

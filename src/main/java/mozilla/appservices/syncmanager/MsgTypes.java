@@ -1351,7 +1351,7 @@ public final class MsgTypes {
 
          public Builder clearEnginesToChangeState() {
             this.copyOnWrite();
-            ((SyncParams)this.instance).getMutableEnginesToChangeStateMap().clear();
+            ((SyncParams)this.instance).enginesToChangeState_ = MapFieldLite.emptyMapField();
             return this;
          }
 
@@ -2396,7 +2396,7 @@ public final class MsgTypes {
 
          public Builder clearResults() {
             this.copyOnWrite();
-            ((SyncResult)this.instance).getMutableResultsMap().clear();
+            ((SyncResult)this.instance).results_ = MapFieldLite.emptyMapField();
             return this;
          }
 
