@@ -1,5 +1,5 @@
 /*
- * Stand-in for Android Components' sync status observer (service-firefox-accounts), which this
+ * Stand-in for Android Components' sync status observer (mozilla.components.service.fxa), which this
  * repository does not hold.
  */
 package mozilla.components.service.fxa.sync
