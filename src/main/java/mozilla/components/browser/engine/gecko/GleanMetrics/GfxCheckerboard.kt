@@ -32,7 +32,7 @@ internal object GfxCheckerboard {
      */
     @get:JvmName("peakPixelCount")
     val peakPixelCount: CustomDistributionMetricType by lazy {
-        // Fifty exponential buckets over 1 to 100; larger counts all land in the top bucket.
+        // Fifty exponential buckets from one pixel up to a whole 8K screen (7680 x 4320 pixels).
         CustomDistributionMetricType(
             disabled = false,
             category = "gfx.checkerboard",
@@ -40,7 +40,7 @@ internal object GfxCheckerboard {
             name = "peak_pixel_count",
             sendInPings = listOf("metrics"),
             rangeMin = 1L,
-            rangeMax = 100L,
+            rangeMax = 33177600L,
             bucketCount = 50,
             histogramType = HistogramType.Exponential
         )
@@ -68,8 +68,7 @@ internal object GfxCheckerboard {
      */
     @get:JvmName("severity")
     val severity: CustomDistributionMetricType by lazy {
-        // Same 1 to 100 exponential range as peakPixelCount, so higher estimates collapse into the
-        // last bucket.
+        // The estimate combines area and time, so its fifty exponential buckets reach 2^30.
         CustomDistributionMetricType(
             disabled = false,
             category = "gfx.checkerboard",
@@ -77,7 +76,7 @@ internal object GfxCheckerboard {
             name = "severity",
             sendInPings = listOf("metrics"),
             rangeMin = 1L,
-            rangeMax = 100L,
+            rangeMax = 1073741824L,
             bucketCount = 50,
             histogramType = HistogramType.Exponential
         )

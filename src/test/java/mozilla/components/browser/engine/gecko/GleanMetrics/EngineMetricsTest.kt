@@ -6,6 +6,7 @@ import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class EngineMetricsTest {
@@ -30,5 +31,9 @@ class EngineMetricsTest {
 
         assertEquals(listOf(false, "gfx.display", "count", Lifetime.Application, listOf("metrics")), definition(GfxDisplay.count))
         assertEquals(Lifetime.User, GfxStatus.headless.lifetime)
+
+        // A checkerboard over a whole 1080p screen, and that for 100 ms, fit below the top bucket.
+        assertTrue(1920L * 1080 < GfxCheckerboard.peakPixelCount.rangeMax)
+        assertTrue(1920L * 1080 * 100 < GfxCheckerboard.severity.rangeMax)
     }
 }
