@@ -43,7 +43,7 @@ import mozilla.components.service.fxa.sync.SyncStatusObserver
 import mozilla.components.support.base.facts.Fact
 import mozilla.components.support.base.facts.FactProcessor
 import mozilla.components.support.base.facts.Facts
-import mozilla.telemetry.glean.private_.LabeledMetricType
+import mozilla.telemetry.glean.private.LabeledMetricType
 import org.json.JSONArray
 import org.junit.Test
 import org.junit.runner.RunWith

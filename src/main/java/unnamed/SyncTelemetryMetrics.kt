@@ -6,8 +6,8 @@ import mozilla.components.browser.engine.gecko.GleanMetrics.GfxContentFrameTime
 import mozilla.components.support.sync.telemetry.GleanMetrics.BookmarksSync
 import mozilla.components.support.sync.telemetry.GleanMetrics.HistorySync
 import mozilla.components.support.sync.telemetry.GleanMetrics.LoginsSync
-import mozilla.telemetry.glean.private_.LabeledMetricType
-import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private.LabeledMetricType
+import mozilla.telemetry.glean.private.Lifetime
 
 import org.mozilla.appservices.logins.GleanMetrics.LoginsStore
 import org.mozilla.appservices.places.GleanMetrics.PlacesManager

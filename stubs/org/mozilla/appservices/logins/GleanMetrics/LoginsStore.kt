@@ -4,8 +4,8 @@
  */
 package org.mozilla.appservices.logins.GleanMetrics
 
-import mozilla.telemetry.glean.private_.CounterMetricType
-import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private.CounterMetricType
+import mozilla.telemetry.glean.private.Lifetime
 
 object LoginsStore {
     internal val readQueryErrorCountLabel =

@@ -1,7 +1,7 @@
 package com.calverio.cloudbrowser.GleanMetrics
 
-import mozilla.telemetry.glean.private_.EventMetricType
-import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private.EventMetricType
+import mozilla.telemetry.glean.private.Lifetime
 
 object ErrorPage {
     val visitedError: EventMetricType<visitedErrorKeys> by lazy {

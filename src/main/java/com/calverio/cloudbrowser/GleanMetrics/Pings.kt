@@ -1,7 +1,7 @@
 package com.calverio.cloudbrowser.GleanMetrics
 
-import mozilla.telemetry.glean.private_.NoReasonCodes
-import mozilla.telemetry.glean.private_.PingType
+import mozilla.telemetry.glean.private.NoReasonCodes
+import mozilla.telemetry.glean.private.PingType
 
 /**
  * Custom ping types. Each name here is the ping's document type when uploaded.

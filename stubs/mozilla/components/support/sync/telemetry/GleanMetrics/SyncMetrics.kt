@@ -4,8 +4,8 @@
  */
 package mozilla.components.support.sync.telemetry.GleanMetrics
 
-import mozilla.telemetry.glean.private_.CounterMetricType
-import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private.CounterMetricType
+import mozilla.telemetry.glean.private.Lifetime
 
 object BookmarksSync {
     internal val incomingLabel = CounterMetricType(false, "bookmarks_sync", Lifetime.Ping, "incoming", listOf("bookmarks-sync"))

@@ -2,7 +2,7 @@
  * Stand-in for the Glean SDK's metric types, which this repository does not hold: each type keeps
  * the definition it is built with, readable, and records nothing.
  */
-package mozilla.telemetry.glean.private_
+package mozilla.telemetry.glean.private
 
 enum class Lifetime { Ping, Application, User }
 
