@@ -55,7 +55,7 @@ import unnamed.AccountEventsNotifier
 import unnamed.CustomTabActionHandler
 import unnamed.HomeFragmentAction
 import unnamed.IdentityFunction
-import unnamed.LambdaGroupKs
+import unnamed.JsonArrayLookup
 import unnamed.SyncStatusNotifier
 import unnamed.SyncTelemetryMetrics
 
@@ -191,6 +191,6 @@ class CloudBrowserExample {
 
         println("== J13 identity and J14 JSON lookups")
         println("identity: ${IdentityFunction.instance2.invoke("unchanged")}")
-        println("element 1: ${LambdaGroupKs(JSONArray("""[{"id":1},{"id":2}]""")).invoke(1)}")
+        println("element 1: ${JsonArrayLookup(JSONArray("""[{"id":1},{"id":2}]""")).invoke(1)}")
     }
 }

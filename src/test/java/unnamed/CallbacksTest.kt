@@ -152,7 +152,7 @@ class CallbacksTest {
 
     @Test
     fun `json array lookups return the object at an index and throw otherwise`() {
-        val lookup = LambdaGroupKs(JSONArray("""[{"name":"first"}, {"name":"second"}, 3]"""))
+        val lookup = JsonArrayLookup(JSONArray("""[{"name":"first"}, {"name":"second"}, 3]"""))
         assertEquals("second", lookup.invoke(1).getString("name"))
         assertThrows(JSONException::class.java) { lookup.invoke(2) }
         assertThrows(JSONException::class.java) { lookup.invoke(3) }
