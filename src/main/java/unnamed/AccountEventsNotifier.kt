@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Lambda
 
+import mozilla.components.concept.sync.AccountEvent
 import mozilla.components.concept.sync.AccountEventsObserver
 import mozilla.components.service.fxa.`FxaDeviceConstellation$processEvents$1`
 
@@ -13,15 +14,15 @@ class AccountEventsNotifier(private val id : Int, private val captured : Any) : 
     override fun invoke(p1: Any?): Any {
         when(id) {
             0 -> { // events come from the constellation's processEvents lambda
-                var obj = p1 as AccountEventsObserver
-                var processEvents = captured as `FxaDeviceConstellation$processEvents$1`
-                obj.onEvents(processEvents.`$events`)
+                val observer = p1 as AccountEventsObserver
+                val processEvents = captured as `FxaDeviceConstellation$processEvents$1`
+                observer.onEvents(processEvents.`$events`)
             }
             1 -> { // events were captured as a plain list
-                var obj = p1 as AccountEventsObserver
+                val observer = p1 as AccountEventsObserver
                 @Suppress("UNCHECKED_CAST")
-                var events = captured as List<Nothing>
-                obj.onEvents(events)
+                val events = captured as List<AccountEvent>
+                observer.onEvents(events)
             }
             else -> {
                 // An id outside 0 and 1 means no body was built for it, so invoking fails instead

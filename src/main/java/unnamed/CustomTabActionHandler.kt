@@ -15,27 +15,23 @@ import mozilla.components.feature.tabs.`WindowFeature$start$1$invokeSuspend$$inl
  * The id decides how the three captured values are cast; each branch expects its own types in each
  * slot.
  */
-class CustomTabActionHandler(private val id : Int, captured1: Any, captured2: Any, captured3: Any) : Lambda<Any>(0), Function0<Any> {
-    val captured1 = captured1
-    val captured2 = captured2
-    val captured3 = captured3
-
+class CustomTabActionHandler(private val id : Int, val captured1: Any, val captured2: Any, val captured3: Any) : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any {
         when(id) {
             // Action button clicks emit a fact before the intent is sent; menu item clicks in
             // branch 1 do not.
             0 -> {
                 emitActionButtonFact()
-                val obj2 = captured2 as CustomTabsToolbarFeature
-                val obj1 = captured1 as CustomTabActionButtonConfig
+                val feature = captured2 as CustomTabsToolbarFeature
+                val button = captured1 as CustomTabActionButtonConfig
                 // The pending intent goes out together with the current session, which is the
                 // third captured value.
-                obj2.sendWithSession(obj1.pendingIntent, captured3 as Session)
+                feature.sendWithSession(button.pendingIntent, captured3 as Session)
             }
             1 -> {
-                val obj2 = captured2 as CustomTabsToolbarFeature
-                val obj1 = captured1 as CustomTabMenuItem
-                obj2.sendWithSession(obj1.pendingIntent, captured3 as Session)
+                val feature = captured2 as CustomTabsToolbarFeature
+                val menuItem = captured1 as CustomTabMenuItem
+                feature.sendWithSession(menuItem.pendingIntent, captured3 as Session)
             }
             2 -> {
                 // Open the requested window as a new tab, private when the opener tab is private

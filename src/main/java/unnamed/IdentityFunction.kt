@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Every valid id returns its argument unchanged; the three shared instances behave the same.
  */
-class IdentityFunction(private val id : Int) : Lambda<Any?>(1), kotlin.jvm.functions.Function1<Any?, Any?> {
+class IdentityFunction(private val id : Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
     companion object {
         val instance0 = IdentityFunction(0)
         val instance1 = IdentityFunction(1)

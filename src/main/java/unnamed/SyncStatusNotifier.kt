@@ -18,15 +18,15 @@ class SyncStatusNotifier(private val id : Int) : Lambda<Any>(1), Function1<Any?,
      * The cast runs before the id check, so a non-observer argument fails even for an unknown id.
      */
     override fun invoke(p1: Any?): Any {
-        var obj = p1 as SyncStatusObserver
+        val observer = p1 as SyncStatusObserver
         when(id) {
             // Even ids report idle and odd ids report started; the six shared instances are
             // distinct objects with only two behaviours.
             0, 2, 4 -> {
-                obj.onIdle()
+                observer.onIdle()
             }
             1, 3, 5 -> {
-                obj.onStarted()
+                observer.onStarted()
             }
             else -> {
                 throw NullPointerException()
