@@ -890,12 +890,12 @@ public final class MsgTypes {
     public static Builder newBuilder() {
       // The builder starts from the immutable default instance. Its first mutation copies that
       // instance, so the default is never altered.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(mozilla.appservices.httpconfig.MsgTypes.Request prototype) {
       // Merges prototype into a fresh builder. Fields set in prototype are copied, and its headers
       // are added.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -2115,10 +2115,10 @@ public final class MsgTypes {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(mozilla.appservices.httpconfig.MsgTypes.Response prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -279,10 +279,10 @@ public final class MsgTypes {
 
     public static Builder newBuilder() {
       // The builder starts from the frozen default, and its first mutation copies it.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(PasswordInfos prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1432,12 +1432,12 @@ public final class MsgTypes {
      * every mutator calls copyOnWrite first.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(PasswordInfo prototype) {
       // The prototype's values are merged onto a fresh default, so a field unset in the prototype
       // stays unset in the builder.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -270,14 +270,14 @@ public final class MsgTypes {
       }
 
       public String getEnginesToSync(int index) {
-         return (String)this.enginesToSync_.get(index);
+         return this.enginesToSync_.get(index);
       }
 
       /**
        * The result is a new UTF-8 encoding of the stored string on each call.
        */
       public ByteString getEnginesToSyncBytes(int index) {
-         return ByteString.copyFromUtf8((String)this.enginesToSync_.get(index));
+         return ByteString.copyFromUtf8(this.enginesToSync_.get(index));
       }
 
       /**
@@ -424,7 +424,7 @@ public final class MsgTypes {
             throw new NullPointerException();
          } else {
             Map<String, Boolean> map = this.internalGetEnginesToChangeState();
-            return map.containsKey(key) ? (Boolean)map.get(key) : defaultValue;
+            return map.containsKey(key) ? map.get(key) : defaultValue;
          }
       }
 
@@ -438,7 +438,7 @@ public final class MsgTypes {
          } else {
             Map<String, Boolean> map = this.internalGetEnginesToChangeState();
             if (map.containsKey(key)) {
-               return (Boolean)map.get(key);
+               return map.get(key);
             } else {
                throw new IllegalArgumentException();
             }
@@ -729,7 +729,7 @@ public final class MsgTypes {
          // whatever their count, and an empty collection writes nothing. Singular fields are
          // written only when their has-bit is set.
          for (int i = 0; i < this.enginesToSync_.size(); ++i) {
-            output.writeString(1, (String)this.enginesToSync_.get(i));
+            output.writeString(1, this.enginesToSync_.get(i));
          }
 
          if ((this.bitField0_ & 1) == 1) {
@@ -790,7 +790,7 @@ public final class MsgTypes {
          } else {
             int dataSize = 0;
             for (int i = 0; i < this.enginesToSync_.size(); ++i) {
-               dataSize += CodedOutputStream.computeStringSizeNoTag((String)this.enginesToSync_.get(i));
+               dataSize += CodedOutputStream.computeStringSizeNoTag(this.enginesToSync_.get(i));
             }
 
             // Each repeated entry carries a one-byte tag.
@@ -850,27 +850,27 @@ public final class MsgTypes {
        * fields or malformed bytes raise InvalidProtocolBufferException.
        */
       public static SyncParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (SyncParams)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static SyncParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (SyncParams)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static SyncParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (SyncParams)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static SyncParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (SyncParams)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static SyncParams parseFrom(InputStream input) throws IOException {
-         return (SyncParams)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static SyncParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (SyncParams)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       /**
@@ -878,23 +878,23 @@ public final class MsgTypes {
        * before a prefix yields null rather than an exception.
        */
       public static SyncParams parseDelimitedFrom(InputStream input) throws IOException {
-         return (SyncParams)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static SyncParams parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (SyncParams)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static SyncParams parseFrom(CodedInputStream input) throws IOException {
-         return (SyncParams)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static SyncParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (SyncParams)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
-         return (Builder)DEFAULT_INSTANCE.toBuilder();
+         return DEFAULT_INSTANCE.toBuilder();
       }
 
       /**
@@ -902,7 +902,7 @@ public final class MsgTypes {
        * copied, and the lists are appended to.
        */
       public static Builder newBuilder(SyncParams prototype) {
-         return (Builder)((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       /**
@@ -1219,100 +1219,100 @@ public final class MsgTypes {
          public List<String> getEnginesToSyncList() {
             // The result is wrapped read-only so callers cannot change the builder's list except
             // through the add and set methods, which copy first.
-            return Collections.unmodifiableList(((SyncParams)this.instance).getEnginesToSyncList());
+            return Collections.unmodifiableList(this.instance.getEnginesToSyncList());
          }
 
          public int getEnginesToSyncCount() {
-            return ((SyncParams)this.instance).getEnginesToSyncCount();
+            return this.instance.getEnginesToSyncCount();
          }
 
          public String getEnginesToSync(int index) {
-            return ((SyncParams)this.instance).getEnginesToSync(index);
+            return this.instance.getEnginesToSync(index);
          }
 
          public ByteString getEnginesToSyncBytes(int index) {
-            return ((SyncParams)this.instance).getEnginesToSyncBytes(index);
+            return this.instance.getEnginesToSyncBytes(index);
          }
 
          public Builder setEnginesToSync(int index, String value) {
             this.copyOnWrite();
-            ((SyncParams)this.instance).setEnginesToSync(index, value);
+            this.instance.setEnginesToSync(index, value);
             return this;
          }
 
          public Builder addEnginesToSync(String value) {
             this.copyOnWrite();
-            ((SyncParams)this.instance).addEnginesToSync(value);
+            this.instance.addEnginesToSync(value);
             return this;
          }
 
          public Builder addAllEnginesToSync(Iterable<String> values) {
             this.copyOnWrite();
-            ((SyncParams)this.instance).addAllEnginesToSync(values);
+            this.instance.addAllEnginesToSync(values);
             return this;
          }
 
          public Builder clearEnginesToSync() {
             this.copyOnWrite();
-            ((SyncParams)this.instance).clearEnginesToSync();
+            this.instance.clearEnginesToSync();
             return this;
          }
 
          public Builder addEnginesToSyncBytes(ByteString value) {
             this.copyOnWrite();
-            ((SyncParams)this.instance).addEnginesToSyncBytes(value);
+            this.instance.addEnginesToSyncBytes(value);
             return this;
          }
 
          public boolean hasSyncAllEngines() {
-            return ((SyncParams)this.instance).hasSyncAllEngines();
+            return this.instance.hasSyncAllEngines();
          }
 
          public boolean getSyncAllEngines() {
-            return ((SyncParams)this.instance).getSyncAllEngines();
+            return this.instance.getSyncAllEngines();
          }
 
          public Builder setSyncAllEngines(boolean value) {
             this.copyOnWrite();
-            ((SyncParams)this.instance).setSyncAllEngines(value);
+            this.instance.setSyncAllEngines(value);
             return this;
          }
 
          public Builder clearSyncAllEngines() {
             this.copyOnWrite();
-            ((SyncParams)this.instance).clearSyncAllEngines();
+            this.instance.clearSyncAllEngines();
             return this;
          }
 
          public boolean hasReason() {
-            return ((SyncParams)this.instance).hasReason();
+            return this.instance.hasReason();
          }
 
          public SyncReason getReason() {
-            return ((SyncParams)this.instance).getReason();
+            return this.instance.getReason();
          }
 
          public Builder setReason(SyncReason value) {
             this.copyOnWrite();
-            ((SyncParams)this.instance).setReason(value);
+            this.instance.setReason(value);
             return this;
          }
 
          public Builder clearReason() {
             this.copyOnWrite();
-            ((SyncParams)this.instance).clearReason();
+            this.instance.clearReason();
             return this;
          }
 
          public int getEnginesToChangeStateCount() {
-            return ((SyncParams)this.instance).getEnginesToChangeStateMap().size();
+            return this.instance.getEnginesToChangeStateMap().size();
          }
 
          public boolean containsEnginesToChangeState(String key) {
             if (key == null) {
                throw new NullPointerException();
             } else {
-               return ((SyncParams)this.instance).getEnginesToChangeStateMap().containsKey(key);
+               return this.instance.getEnginesToChangeStateMap().containsKey(key);
             }
          }
 
@@ -1324,15 +1324,15 @@ public final class MsgTypes {
          public Map<String, Boolean> getEnginesToChangeStateMap() {
             // The map is wrapped read-only, and changes go through put or remove, which copy
             // first.
-            return Collections.unmodifiableMap(((SyncParams)this.instance).getEnginesToChangeStateMap());
+            return Collections.unmodifiableMap(this.instance.getEnginesToChangeStateMap());
          }
 
          public boolean getEnginesToChangeStateOrDefault(String key, boolean defaultValue) {
             if (key == null) {
                throw new NullPointerException();
             } else {
-               Map<String, Boolean> map = ((SyncParams)this.instance).getEnginesToChangeStateMap();
-               return map.containsKey(key) ? (Boolean)map.get(key) : defaultValue;
+               Map<String, Boolean> map = this.instance.getEnginesToChangeStateMap();
+               return map.containsKey(key) ? map.get(key) : defaultValue;
             }
          }
 
@@ -1340,9 +1340,9 @@ public final class MsgTypes {
             if (key == null) {
                throw new NullPointerException();
             } else {
-               Map<String, Boolean> map = ((SyncParams)this.instance).getEnginesToChangeStateMap();
+               Map<String, Boolean> map = this.instance.getEnginesToChangeStateMap();
                if (map.containsKey(key)) {
-                  return (Boolean)map.get(key);
+                  return map.get(key);
                } else {
                   throw new IllegalArgumentException();
                }
@@ -1351,7 +1351,7 @@ public final class MsgTypes {
 
          public Builder clearEnginesToChangeState() {
             this.copyOnWrite();
-            ((SyncParams)this.instance).enginesToChangeState_ = MapFieldLite.emptyMapField();
+            this.instance.enginesToChangeState_ = MapFieldLite.emptyMapField();
             return this;
          }
 
@@ -1364,7 +1364,7 @@ public final class MsgTypes {
                throw new NullPointerException();
             } else {
                this.copyOnWrite();
-               ((SyncParams)this.instance).getMutableEnginesToChangeStateMap().remove(key);
+               this.instance.getMutableEnginesToChangeStateMap().remove(key);
                return this;
             }
          }
@@ -1378,244 +1378,244 @@ public final class MsgTypes {
                throw new NullPointerException();
             } else {
                this.copyOnWrite();
-               ((SyncParams)this.instance).getMutableEnginesToChangeStateMap().put(key, value);
+               this.instance.getMutableEnginesToChangeStateMap().put(key, value);
                return this;
             }
          }
 
          public Builder putAllEnginesToChangeState(Map<String, Boolean> values) {
             this.copyOnWrite();
-            ((SyncParams)this.instance).getMutableEnginesToChangeStateMap().putAll(values);
+            this.instance.getMutableEnginesToChangeStateMap().putAll(values);
             return this;
          }
 
          public boolean hasPersistedState() {
-            return ((SyncParams)this.instance).hasPersistedState();
+            return this.instance.hasPersistedState();
          }
 
          public String getPersistedState() {
-            return ((SyncParams)this.instance).getPersistedState();
+            return this.instance.getPersistedState();
          }
 
          public ByteString getPersistedStateBytes() {
-            return ((SyncParams)this.instance).getPersistedStateBytes();
+            return this.instance.getPersistedStateBytes();
          }
 
          public Builder setPersistedState(String value) {
             this.copyOnWrite();
-            ((SyncParams)this.instance).setPersistedState(value);
+            this.instance.setPersistedState(value);
             return this;
          }
 
          public Builder clearPersistedState() {
             this.copyOnWrite();
-            ((SyncParams)this.instance).clearPersistedState();
+            this.instance.clearPersistedState();
             return this;
          }
 
          public Builder setPersistedStateBytes(ByteString value) {
             this.copyOnWrite();
-            ((SyncParams)this.instance).setPersistedStateBytes(value);
+            this.instance.setPersistedStateBytes(value);
             return this;
          }
 
          public boolean hasAcctKeyId() {
-            return ((SyncParams)this.instance).hasAcctKeyId();
+            return this.instance.hasAcctKeyId();
          }
 
          public String getAcctKeyId() {
-            return ((SyncParams)this.instance).getAcctKeyId();
+            return this.instance.getAcctKeyId();
          }
 
          public ByteString getAcctKeyIdBytes() {
-            return ((SyncParams)this.instance).getAcctKeyIdBytes();
+            return this.instance.getAcctKeyIdBytes();
          }
 
          public Builder setAcctKeyId(String value) {
             this.copyOnWrite();
-            ((SyncParams)this.instance).setAcctKeyId(value);
+            this.instance.setAcctKeyId(value);
             return this;
          }
 
          public Builder clearAcctKeyId() {
             this.copyOnWrite();
-            ((SyncParams)this.instance).clearAcctKeyId();
+            this.instance.clearAcctKeyId();
             return this;
          }
 
          public Builder setAcctKeyIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((SyncParams)this.instance).setAcctKeyIdBytes(value);
+            this.instance.setAcctKeyIdBytes(value);
             return this;
          }
 
          public boolean hasAcctAccessToken() {
-            return ((SyncParams)this.instance).hasAcctAccessToken();
+            return this.instance.hasAcctAccessToken();
          }
 
          public String getAcctAccessToken() {
-            return ((SyncParams)this.instance).getAcctAccessToken();
+            return this.instance.getAcctAccessToken();
          }
 
          public ByteString getAcctAccessTokenBytes() {
-            return ((SyncParams)this.instance).getAcctAccessTokenBytes();
+            return this.instance.getAcctAccessTokenBytes();
          }
 
          public Builder setAcctAccessToken(String value) {
             this.copyOnWrite();
-            ((SyncParams)this.instance).setAcctAccessToken(value);
+            this.instance.setAcctAccessToken(value);
             return this;
          }
 
          public Builder clearAcctAccessToken() {
             this.copyOnWrite();
-            ((SyncParams)this.instance).clearAcctAccessToken();
+            this.instance.clearAcctAccessToken();
             return this;
          }
 
          public Builder setAcctAccessTokenBytes(ByteString value) {
             this.copyOnWrite();
-            ((SyncParams)this.instance).setAcctAccessTokenBytes(value);
+            this.instance.setAcctAccessTokenBytes(value);
             return this;
          }
 
          public boolean hasAcctTokenserverUrl() {
-            return ((SyncParams)this.instance).hasAcctTokenserverUrl();
+            return this.instance.hasAcctTokenserverUrl();
          }
 
          public String getAcctTokenserverUrl() {
-            return ((SyncParams)this.instance).getAcctTokenserverUrl();
+            return this.instance.getAcctTokenserverUrl();
          }
 
          public ByteString getAcctTokenserverUrlBytes() {
-            return ((SyncParams)this.instance).getAcctTokenserverUrlBytes();
+            return this.instance.getAcctTokenserverUrlBytes();
          }
 
          public Builder setAcctTokenserverUrl(String value) {
             this.copyOnWrite();
-            ((SyncParams)this.instance).setAcctTokenserverUrl(value);
+            this.instance.setAcctTokenserverUrl(value);
             return this;
          }
 
          public Builder clearAcctTokenserverUrl() {
             this.copyOnWrite();
-            ((SyncParams)this.instance).clearAcctTokenserverUrl();
+            this.instance.clearAcctTokenserverUrl();
             return this;
          }
 
          public Builder setAcctTokenserverUrlBytes(ByteString value) {
             this.copyOnWrite();
-            ((SyncParams)this.instance).setAcctTokenserverUrlBytes(value);
+            this.instance.setAcctTokenserverUrlBytes(value);
             return this;
          }
 
          public boolean hasAcctSyncKey() {
-            return ((SyncParams)this.instance).hasAcctSyncKey();
+            return this.instance.hasAcctSyncKey();
          }
 
          public String getAcctSyncKey() {
-            return ((SyncParams)this.instance).getAcctSyncKey();
+            return this.instance.getAcctSyncKey();
          }
 
          public ByteString getAcctSyncKeyBytes() {
-            return ((SyncParams)this.instance).getAcctSyncKeyBytes();
+            return this.instance.getAcctSyncKeyBytes();
          }
 
          public Builder setAcctSyncKey(String value) {
             this.copyOnWrite();
-            ((SyncParams)this.instance).setAcctSyncKey(value);
+            this.instance.setAcctSyncKey(value);
             return this;
          }
 
          public Builder clearAcctSyncKey() {
             this.copyOnWrite();
-            ((SyncParams)this.instance).clearAcctSyncKey();
+            this.instance.clearAcctSyncKey();
             return this;
          }
 
          public Builder setAcctSyncKeyBytes(ByteString value) {
             this.copyOnWrite();
-            ((SyncParams)this.instance).setAcctSyncKeyBytes(value);
+            this.instance.setAcctSyncKeyBytes(value);
             return this;
          }
 
          public boolean hasFxaDeviceId() {
-            return ((SyncParams)this.instance).hasFxaDeviceId();
+            return this.instance.hasFxaDeviceId();
          }
 
          public String getFxaDeviceId() {
-            return ((SyncParams)this.instance).getFxaDeviceId();
+            return this.instance.getFxaDeviceId();
          }
 
          public ByteString getFxaDeviceIdBytes() {
-            return ((SyncParams)this.instance).getFxaDeviceIdBytes();
+            return this.instance.getFxaDeviceIdBytes();
          }
 
          public Builder setFxaDeviceId(String value) {
             this.copyOnWrite();
-            ((SyncParams)this.instance).setFxaDeviceId(value);
+            this.instance.setFxaDeviceId(value);
             return this;
          }
 
          public Builder clearFxaDeviceId() {
             this.copyOnWrite();
-            ((SyncParams)this.instance).clearFxaDeviceId();
+            this.instance.clearFxaDeviceId();
             return this;
          }
 
          public Builder setFxaDeviceIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((SyncParams)this.instance).setFxaDeviceIdBytes(value);
+            this.instance.setFxaDeviceIdBytes(value);
             return this;
          }
 
          public boolean hasDeviceName() {
-            return ((SyncParams)this.instance).hasDeviceName();
+            return this.instance.hasDeviceName();
          }
 
          public String getDeviceName() {
-            return ((SyncParams)this.instance).getDeviceName();
+            return this.instance.getDeviceName();
          }
 
          public ByteString getDeviceNameBytes() {
-            return ((SyncParams)this.instance).getDeviceNameBytes();
+            return this.instance.getDeviceNameBytes();
          }
 
          public Builder setDeviceName(String value) {
             this.copyOnWrite();
-            ((SyncParams)this.instance).setDeviceName(value);
+            this.instance.setDeviceName(value);
             return this;
          }
 
          public Builder clearDeviceName() {
             this.copyOnWrite();
-            ((SyncParams)this.instance).clearDeviceName();
+            this.instance.clearDeviceName();
             return this;
          }
 
          public Builder setDeviceNameBytes(ByteString value) {
             this.copyOnWrite();
-            ((SyncParams)this.instance).setDeviceNameBytes(value);
+            this.instance.setDeviceNameBytes(value);
             return this;
          }
 
          public boolean hasDeviceType() {
-            return ((SyncParams)this.instance).hasDeviceType();
+            return this.instance.hasDeviceType();
          }
 
          public DeviceType getDeviceType() {
-            return ((SyncParams)this.instance).getDeviceType();
+            return this.instance.getDeviceType();
          }
 
          public Builder setDeviceType(DeviceType value) {
             this.copyOnWrite();
-            ((SyncParams)this.instance).setDeviceType(value);
+            this.instance.setDeviceType(value);
             return this;
          }
 
          public Builder clearDeviceType() {
             this.copyOnWrite();
-            ((SyncParams)this.instance).clearDeviceType();
+            this.instance.clearDeviceType();
             return this;
          }
       }
@@ -1808,7 +1808,7 @@ public final class MsgTypes {
             throw new NullPointerException();
          } else {
             Map<String, String> map = this.internalGetResults();
-            return map.containsKey(key) ? (String)map.get(key) : defaultValue;
+            return map.containsKey(key) ? map.get(key) : defaultValue;
          }
       }
 
@@ -1821,7 +1821,7 @@ public final class MsgTypes {
          } else {
             Map<String, String> map = this.internalGetResults();
             if (map.containsKey(key)) {
-               return (String)map.get(key);
+               return map.get(key);
             } else {
                throw new IllegalArgumentException();
             }
@@ -1841,11 +1841,11 @@ public final class MsgTypes {
       }
 
       public String getDeclined(int index) {
-         return (String)this.declined_.get(index);
+         return this.declined_.get(index);
       }
 
       public ByteString getDeclinedBytes(int index) {
-         return ByteString.copyFromUtf8((String)this.declined_.get(index));
+         return ByteString.copyFromUtf8(this.declined_.get(index));
       }
 
       /**
@@ -2016,7 +2016,7 @@ public final class MsgTypes {
          }
 
          for (int i = 0; i < this.declined_.size(); ++i) {
-            output.writeString(3, (String)this.declined_.get(i));
+            output.writeString(3, this.declined_.get(i));
          }
 
          if ((this.bitField0_ & 2) == 2) {
@@ -2058,7 +2058,7 @@ public final class MsgTypes {
 
             int dataSize = 0;
             for (int i = 0; i < this.declined_.size(); ++i) {
-               dataSize += CodedOutputStream.computeStringSizeNoTag((String)this.declined_.get(i));
+               dataSize += CodedOutputStream.computeStringSizeNoTag(this.declined_.get(i));
             }
 
             // Each repeated entry carries a one-byte tag.
@@ -2086,54 +2086,54 @@ public final class MsgTypes {
       }
 
       public static SyncResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (SyncResult)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static SyncResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (SyncResult)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static SyncResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (SyncResult)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static SyncResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (SyncResult)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static SyncResult parseFrom(InputStream input) throws IOException {
-         return (SyncResult)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static SyncResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (SyncResult)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static SyncResult parseDelimitedFrom(InputStream input) throws IOException {
-         return (SyncResult)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static SyncResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (SyncResult)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static SyncResult parseFrom(CodedInputStream input) throws IOException {
-         return (SyncResult)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static SyncResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (SyncResult)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
-         return (Builder)DEFAULT_INSTANCE.toBuilder();
+         return DEFAULT_INSTANCE.toBuilder();
       }
 
       /**
        * The prototype's present fields are merged onto an empty builder.
        */
       public static Builder newBuilder(SyncResult prototype) {
-         return (Builder)((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -2332,34 +2332,34 @@ public final class MsgTypes {
          }
 
          public boolean hasStatus() {
-            return ((SyncResult)this.instance).hasStatus();
+            return this.instance.hasStatus();
          }
 
          public ServiceStatus getStatus() {
-            return ((SyncResult)this.instance).getStatus();
+            return this.instance.getStatus();
          }
 
          public Builder setStatus(ServiceStatus value) {
             this.copyOnWrite();
-            ((SyncResult)this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
          }
 
          public Builder clearStatus() {
             this.copyOnWrite();
-            ((SyncResult)this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
          }
 
          public int getResultsCount() {
-            return ((SyncResult)this.instance).getResultsMap().size();
+            return this.instance.getResultsMap().size();
          }
 
          public boolean containsResults(String key) {
             if (key == null) {
                throw new NullPointerException();
             } else {
-               return ((SyncResult)this.instance).getResultsMap().containsKey(key);
+               return this.instance.getResultsMap().containsKey(key);
             }
          }
 
@@ -2369,15 +2369,15 @@ public final class MsgTypes {
          }
 
          public Map<String, String> getResultsMap() {
-            return Collections.unmodifiableMap(((SyncResult)this.instance).getResultsMap());
+            return Collections.unmodifiableMap(this.instance.getResultsMap());
          }
 
          public String getResultsOrDefault(String key, String defaultValue) {
             if (key == null) {
                throw new NullPointerException();
             } else {
-               Map<String, String> map = ((SyncResult)this.instance).getResultsMap();
-               return map.containsKey(key) ? (String)map.get(key) : defaultValue;
+               Map<String, String> map = this.instance.getResultsMap();
+               return map.containsKey(key) ? map.get(key) : defaultValue;
             }
          }
 
@@ -2385,9 +2385,9 @@ public final class MsgTypes {
             if (key == null) {
                throw new NullPointerException();
             } else {
-               Map<String, String> map = ((SyncResult)this.instance).getResultsMap();
+               Map<String, String> map = this.instance.getResultsMap();
                if (map.containsKey(key)) {
-                  return (String)map.get(key);
+                  return map.get(key);
                } else {
                   throw new IllegalArgumentException();
                }
@@ -2396,7 +2396,7 @@ public final class MsgTypes {
 
          public Builder clearResults() {
             this.copyOnWrite();
-            ((SyncResult)this.instance).results_ = MapFieldLite.emptyMapField();
+            this.instance.results_ = MapFieldLite.emptyMapField();
             return this;
          }
 
@@ -2405,7 +2405,7 @@ public final class MsgTypes {
                throw new NullPointerException();
             } else {
                this.copyOnWrite();
-               ((SyncResult)this.instance).getMutableResultsMap().remove(key);
+               this.instance.getMutableResultsMap().remove(key);
                return this;
             }
          }
@@ -2421,162 +2421,162 @@ public final class MsgTypes {
                throw new NullPointerException();
             } else {
                this.copyOnWrite();
-               ((SyncResult)this.instance).getMutableResultsMap().put(key, value);
+               this.instance.getMutableResultsMap().put(key, value);
                return this;
             }
          }
 
          public Builder putAllResults(Map<String, String> values) {
             this.copyOnWrite();
-            ((SyncResult)this.instance).getMutableResultsMap().putAll(values);
+            this.instance.getMutableResultsMap().putAll(values);
             return this;
          }
 
          public List<String> getDeclinedList() {
             // The declined list is exposed read-only, and edits must go through addDeclined or
             // setDeclined.
-            return Collections.unmodifiableList(((SyncResult)this.instance).getDeclinedList());
+            return Collections.unmodifiableList(this.instance.getDeclinedList());
          }
 
          public int getDeclinedCount() {
-            return ((SyncResult)this.instance).getDeclinedCount();
+            return this.instance.getDeclinedCount();
          }
 
          public String getDeclined(int index) {
-            return ((SyncResult)this.instance).getDeclined(index);
+            return this.instance.getDeclined(index);
          }
 
          public ByteString getDeclinedBytes(int index) {
-            return ((SyncResult)this.instance).getDeclinedBytes(index);
+            return this.instance.getDeclinedBytes(index);
          }
 
          public Builder setDeclined(int index, String value) {
             this.copyOnWrite();
-            ((SyncResult)this.instance).setDeclined(index, value);
+            this.instance.setDeclined(index, value);
             return this;
          }
 
          public Builder addDeclined(String value) {
             this.copyOnWrite();
-            ((SyncResult)this.instance).addDeclined(value);
+            this.instance.addDeclined(value);
             return this;
          }
 
          public Builder addAllDeclined(Iterable<String> values) {
             this.copyOnWrite();
-            ((SyncResult)this.instance).addAllDeclined(values);
+            this.instance.addAllDeclined(values);
             return this;
          }
 
          public Builder clearDeclined() {
             this.copyOnWrite();
-            ((SyncResult)this.instance).clearDeclined();
+            this.instance.clearDeclined();
             return this;
          }
 
          public Builder addDeclinedBytes(ByteString value) {
             this.copyOnWrite();
-            ((SyncResult)this.instance).addDeclinedBytes(value);
+            this.instance.addDeclinedBytes(value);
             return this;
          }
 
          public boolean hasHaveDeclined() {
-            return ((SyncResult)this.instance).hasHaveDeclined();
+            return this.instance.hasHaveDeclined();
          }
 
          public boolean getHaveDeclined() {
-            return ((SyncResult)this.instance).getHaveDeclined();
+            return this.instance.getHaveDeclined();
          }
 
          public Builder setHaveDeclined(boolean value) {
             this.copyOnWrite();
-            ((SyncResult)this.instance).setHaveDeclined(value);
+            this.instance.setHaveDeclined(value);
             return this;
          }
 
          public Builder clearHaveDeclined() {
             this.copyOnWrite();
-            ((SyncResult)this.instance).clearHaveDeclined();
+            this.instance.clearHaveDeclined();
             return this;
          }
 
          public boolean hasNextSyncAllowedAt() {
-            return ((SyncResult)this.instance).hasNextSyncAllowedAt();
+            return this.instance.hasNextSyncAllowedAt();
          }
 
          public long getNextSyncAllowedAt() {
-            return ((SyncResult)this.instance).getNextSyncAllowedAt();
+            return this.instance.getNextSyncAllowedAt();
          }
 
          public Builder setNextSyncAllowedAt(long value) {
             this.copyOnWrite();
-            ((SyncResult)this.instance).setNextSyncAllowedAt(value);
+            this.instance.setNextSyncAllowedAt(value);
             return this;
          }
 
          public Builder clearNextSyncAllowedAt() {
             this.copyOnWrite();
-            ((SyncResult)this.instance).clearNextSyncAllowedAt();
+            this.instance.clearNextSyncAllowedAt();
             return this;
          }
 
          public boolean hasPersistedState() {
-            return ((SyncResult)this.instance).hasPersistedState();
+            return this.instance.hasPersistedState();
          }
 
          public String getPersistedState() {
-            return ((SyncResult)this.instance).getPersistedState();
+            return this.instance.getPersistedState();
          }
 
          public ByteString getPersistedStateBytes() {
-            return ((SyncResult)this.instance).getPersistedStateBytes();
+            return this.instance.getPersistedStateBytes();
          }
 
          public Builder setPersistedState(String value) {
             this.copyOnWrite();
-            ((SyncResult)this.instance).setPersistedState(value);
+            this.instance.setPersistedState(value);
             return this;
          }
 
          public Builder clearPersistedState() {
             this.copyOnWrite();
-            ((SyncResult)this.instance).clearPersistedState();
+            this.instance.clearPersistedState();
             return this;
          }
 
          public Builder setPersistedStateBytes(ByteString value) {
             this.copyOnWrite();
-            ((SyncResult)this.instance).setPersistedStateBytes(value);
+            this.instance.setPersistedStateBytes(value);
             return this;
          }
 
          public boolean hasTelemetryJson() {
-            return ((SyncResult)this.instance).hasTelemetryJson();
+            return this.instance.hasTelemetryJson();
          }
 
          public String getTelemetryJson() {
-            return ((SyncResult)this.instance).getTelemetryJson();
+            return this.instance.getTelemetryJson();
          }
 
          public ByteString getTelemetryJsonBytes() {
-            return ((SyncResult)this.instance).getTelemetryJsonBytes();
+            return this.instance.getTelemetryJsonBytes();
          }
 
          public Builder setTelemetryJson(String value) {
             this.copyOnWrite();
-            ((SyncResult)this.instance).setTelemetryJson(value);
+            this.instance.setTelemetryJson(value);
             return this;
          }
 
          public Builder clearTelemetryJson() {
             this.copyOnWrite();
-            ((SyncResult)this.instance).clearTelemetryJson();
+            this.instance.clearTelemetryJson();
             return this;
          }
 
          public Builder setTelemetryJsonBytes(ByteString value) {
             this.copyOnWrite();
-            ((SyncResult)this.instance).setTelemetryJsonBytes(value);
+            this.instance.setTelemetryJsonBytes(value);
             return this;
          }
       }
