@@ -8,9 +8,9 @@ import androidx.room.RoomDatabase;
 public final class TabCollectionDao_Impl {
   public final RoomDatabase __db;
 
-  public final EntityInsertionAdapter __insertionAdapterOfTabCollectionEntity;
+  public final EntityInsertionAdapter<TabCollectionEntity> __insertionAdapterOfTabCollectionEntity;
 
-  public final EntityDeletionOrUpdateAdapter __deletionAdapterOfTabCollectionEntity;
+  public final EntityDeletionOrUpdateAdapter<TabCollectionEntity> __deletionAdapterOfTabCollectionEntity;
 
   public TabCollectionDao_Impl(RoomDatabase __db) {
     this.__db = __db;

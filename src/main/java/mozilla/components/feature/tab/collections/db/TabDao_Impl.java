@@ -8,9 +8,9 @@ import androidx.room.RoomDatabase;
 public final class TabDao_Impl {
   public final RoomDatabase __db;
 
-  public final EntityInsertionAdapter __insertionAdapterOfTabEntity;
+  public final EntityInsertionAdapter<TabEntity> __insertionAdapterOfTabEntity;
 
-  public final EntityDeletionOrUpdateAdapter __deletionAdapterOfTabEntity;
+  public final EntityDeletionOrUpdateAdapter<TabEntity> __deletionAdapterOfTabEntity;
 
   public TabDao_Impl(RoomDatabase __db) {
     this.__db = __db;

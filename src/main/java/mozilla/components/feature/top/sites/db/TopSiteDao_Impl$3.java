@@ -28,7 +28,7 @@ public class TopSiteDao_Impl$3 implements Callable<List<TopSiteEntity>> {
 		// A transaction gives the read a consistent snapshot across the cursor walk.
 		dao.__db.beginTransaction();
 
-		List topSites;
+		List<TopSiteEntity> topSites;
 		try {
 			Cursor _cursor = DBUtil.query(dao.__db, statement, false);
 
@@ -40,7 +40,7 @@ public class TopSiteDao_Impl$3 implements Callable<List<TopSiteEntity>> {
 				int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
 				int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
 				// Preallocated to the row count; an empty table yields an empty list, not null.
-				ArrayList _result = new ArrayList(_cursor.getCount());
+				ArrayList<TopSiteEntity> _result = new ArrayList<TopSiteEntity>(_cursor.getCount());
 
 				while(_cursor.moveToNext()) {
 					Long _tmpId;
@@ -48,7 +48,7 @@ public class TopSiteDao_Impl$3 implements Callable<List<TopSiteEntity>> {
 					if(_cursor.isNull(_cursorIndexOfId)) {
 						_tmpId = null;
 					} else {
-						_tmpId = Long.valueOf(_cursor.getLong(_cursorIndexOfId));
+						_tmpId = _cursor.getLong(_cursorIndexOfId);
 					}
 
 					String _tmpTitle = _cursor.getString(_cursorIndexOfTitle);

@@ -12,9 +12,9 @@ import java.util.List;
 public final class TopSiteDao_Impl {
   public final RoomDatabase __db;
 
-  public final EntityInsertionAdapter __insertionAdapterOfTopSiteEntity;
+  public final EntityInsertionAdapter<TopSiteEntity> __insertionAdapterOfTopSiteEntity;
 
-  public final EntityDeletionOrUpdateAdapter __deletionAdapterOfTopSiteEntity;
+  public final EntityDeletionOrUpdateAdapter<TopSiteEntity> __deletionAdapterOfTopSiteEntity;
 
   public TopSiteDao_Impl(RoomDatabase __db) {
     this.__db = __db;
