@@ -248,8 +248,8 @@ public final class MsgTypes {
       public SyncParams() {
          this.enginesToSync_ = emptyProtobufList();
          this.enginesToChangeState_ = MapFieldLite.emptyMapField();
-         // 1 is SCHEDULED. With bit 2 clear, reason_ is not serialized until setReason is called.
-         this.reason_ = 1;
+         // With bit 2 clear, reason_ is not serialized until setReason is called.
+         this.reason_ = SyncReason.SCHEDULED_VALUE;
          this.persistedState_ = "";
          this.acctKeyId_ = "";
          this.acctAccessToken_ = "";
@@ -257,8 +257,8 @@ public final class MsgTypes {
          this.acctSyncKey_ = "";
          this.fxaDeviceId_ = "";
          this.deviceName_ = "";
-         // 1 is DESKTOP. The presence bit is still clear, so the field stays unset.
-         this.deviceType_ = 1;
+         // The presence bit is still clear, so the field stays unset.
+         this.deviceType_ = DeviceType.DESKTOP_VALUE;
       }
 
       public List<String> getEnginesToSyncList() {
@@ -349,9 +349,8 @@ public final class MsgTypes {
       }
 
       private void clearSyncAllEngines() {
-         // -2 is ~1 in two's complement, so this drops bit 1 and keeps the other presence bits.
-         // The clears below use -3 = ~2, -5 = ~4 and so on up to -513 = ~512.
-         this.bitField0_ &= -2;
+         // This drops bit 1 and keeps the other presence bits.
+         this.bitField0_ &= ~1;
          this.syncAllEngines_ = false;
       }
 
@@ -376,8 +375,8 @@ public final class MsgTypes {
       }
 
       private void clearReason() {
-         this.bitField0_ &= -3;
-         this.reason_ = 1;
+         this.bitField0_ &= ~2;
+         this.reason_ = SyncReason.SCHEDULED_VALUE;
       }
 
       private MapFieldLite<String, Boolean> internalGetEnginesToChangeState() {
@@ -473,7 +472,7 @@ public final class MsgTypes {
       private void clearPersistedState() {
          // Reset to the default instance's value, which is the empty string set in its
          // constructor.
-         this.bitField0_ &= -5;
+         this.bitField0_ &= ~4;
          this.persistedState_ = getDefaultInstance().getPersistedState();
       }
 
@@ -511,7 +510,7 @@ public final class MsgTypes {
       }
 
       private void clearAcctKeyId() {
-         this.bitField0_ &= -9;
+         this.bitField0_ &= ~8;
          this.acctKeyId_ = getDefaultInstance().getAcctKeyId();
       }
 
@@ -546,7 +545,7 @@ public final class MsgTypes {
       }
 
       private void clearAcctAccessToken() {
-         this.bitField0_ &= -17;
+         this.bitField0_ &= ~16;
          this.acctAccessToken_ = getDefaultInstance().getAcctAccessToken();
       }
 
@@ -581,7 +580,7 @@ public final class MsgTypes {
       }
 
       private void clearAcctTokenserverUrl() {
-         this.bitField0_ &= -33;
+         this.bitField0_ &= ~32;
          this.acctTokenserverUrl_ = getDefaultInstance().getAcctTokenserverUrl();
       }
 
@@ -616,7 +615,7 @@ public final class MsgTypes {
       }
 
       private void clearAcctSyncKey() {
-         this.bitField0_ &= -65;
+         this.bitField0_ &= ~64;
          this.acctSyncKey_ = getDefaultInstance().getAcctSyncKey();
       }
 
@@ -651,7 +650,7 @@ public final class MsgTypes {
       }
 
       private void clearFxaDeviceId() {
-         this.bitField0_ &= -129;
+         this.bitField0_ &= ~128;
          this.fxaDeviceId_ = getDefaultInstance().getFxaDeviceId();
       }
 
@@ -686,7 +685,7 @@ public final class MsgTypes {
       }
 
       private void clearDeviceName() {
-         this.bitField0_ &= -257;
+         this.bitField0_ &= ~256;
          this.deviceName_ = getDefaultInstance().getDeviceName();
       }
 
@@ -720,8 +719,8 @@ public final class MsgTypes {
       }
 
       private void clearDeviceType() {
-         this.bitField0_ &= -513;
-         this.deviceType_ = 1;
+         this.bitField0_ &= ~512;
+         this.deviceType_ = DeviceType.DESKTOP_VALUE;
       }
 
       public void writeTo(CodedOutputStream output) throws IOException {
@@ -1731,9 +1730,8 @@ public final class MsgTypes {
 
       public SyncResult() {
          this.results_ = MapFieldLite.emptyMapField();
-         // 1 is OK, but with bit 1 clear the field is absent and the message fails the required
-         // check.
-         this.status_ = 1;
+         // The field is absent while bit 1 is clear, so the message fails the required check.
+         this.status_ = ServiceStatus.OK_VALUE;
          this.declined_ = emptyProtobufList();
          this.persistedState_ = "";
          this.telemetryJson_ = "";
@@ -1759,9 +1757,9 @@ public final class MsgTypes {
       }
 
       private void clearStatus() {
-         // -2 == ~1, so only the status presence bit is cleared.
-         this.bitField0_ &= -2;
-         this.status_ = 1;
+         // Only the status presence bit is cleared.
+         this.bitField0_ &= ~1;
+         this.status_ = ServiceStatus.OK_VALUE;
       }
 
       private MapFieldLite<String, String> internalGetResults() {
@@ -1912,7 +1910,7 @@ public final class MsgTypes {
       }
 
       private void clearHaveDeclined() {
-         this.bitField0_ &= -3;
+         this.bitField0_ &= ~2;
          this.haveDeclined_ = false;
       }
 
@@ -1930,7 +1928,7 @@ public final class MsgTypes {
       }
 
       private void clearNextSyncAllowedAt() {
-         this.bitField0_ &= -5;
+         this.bitField0_ &= ~4;
          this.nextSyncAllowedAt_ = 0L;
       }
 
@@ -1956,7 +1954,7 @@ public final class MsgTypes {
       }
 
       private void clearPersistedState() {
-         this.bitField0_ &= -9;
+         this.bitField0_ &= ~8;
          this.persistedState_ = getDefaultInstance().getPersistedState();
       }
 
@@ -1991,7 +1989,7 @@ public final class MsgTypes {
       }
 
       private void clearTelemetryJson() {
-         this.bitField0_ &= -17;
+         this.bitField0_ &= ~16;
          this.telemetryJson_ = getDefaultInstance().getTelemetryJson();
       }
 
